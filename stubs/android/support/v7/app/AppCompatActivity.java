@@ -1,0 +1,8 @@
+// Stand-in for the support library's AppCompatActivity, which no registry reached here serves:
+// a plain platform Activity; the app's activities call nothing beyond it.
+package android.support.v7.app;
+
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
+}
