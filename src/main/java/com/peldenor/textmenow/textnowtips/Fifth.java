@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * The last page: back opens Fourth, next opens the country list.
+ * The last page: back returns to Fourth, next opens the country list.
  */
 public class Fifth extends AppCompatActivity {
     Button backfive,nextfive;
@@ -34,7 +34,7 @@ public class Fifth extends AppCompatActivity {
         backfive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(Fifth.this, Fourth.class));
+                finish();
             }
         });
     }

@@ -57,9 +57,8 @@ public class Fourth extends AppCompatActivity {
         backfour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The back button starts a new Third activity rather than finishing this one.
-                Intent goToThird=new Intent(Fourth.this,Third.class);
-                startActivity(goToThird);
+                // The back button finishes this page and returns to Third below it.
+                finish();
             }
         });
     }

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * A page with back and next buttons: back opens MainActivity, next opens Third.
+ * A page with back and next buttons: back returns to MainActivity, next opens Third.
  */
 public class Second extends AppCompatActivity {
     Button backtwo,nexttwo;
@@ -34,7 +34,7 @@ public class Second extends AppCompatActivity {
         backtwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(Second.this, MainActivity.class));
+                finish();
             }
         });
     }

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * A page with back and next buttons: back opens Second, next opens Fourth.
+ * A page with back and next buttons: back returns to Second, next opens Fourth.
  */
 public class Third extends AppCompatActivity {
     Button backthree,nextthree;
@@ -34,7 +34,7 @@ public class Third extends AppCompatActivity {
         backthree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(Third.this, Second.class));
+                finish();
             }
         });
     }

@@ -2,6 +2,7 @@ package com.peldenor.textmenow.textnowtips;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -75,7 +76,9 @@ public class AppTest {
         for (int i = 0; i < pages.length; i++) {
             assertEquals(pages[i], page.getClass());
             if (i > 0) {
-                assertEquals(pages[i - 1].getName(), click(page, backs[i]).getComponent().getClassName());
+                // Back returns to the page below by finishing this one, and pushes no new copy.
+                assertNull(click(page, backs[i]));
+                assertTrue(page.isFinishing());
             }
             page = start(click(page, nexts[i]));
         }
