@@ -23,16 +23,16 @@ public class Canada_p extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_canada_p);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The emulator is listed as a test device, so ads served there are test ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(adRequest);
         //2.Hide the status bar
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //3.Assign progressbar id from xml to pgsBar variable
-        pgsBar=(ProgressBar) findViewById(R.id.pb);
+        pgsBar=findViewById(R.id.pb);
         //4.Assign TextView id from xml to txtView Variable
-        txtView=(TextView) findViewById(R.id.textview1);
+        txtView=findViewById(R.id.textview1);
         //5.Set Progress bar Maximum
         pgsBar.setMax(100);
         //6.set the progress bar vertical scale

@@ -19,11 +19,11 @@ public class Fifth extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fifth);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(adRequest);
-        backfive = (Button)findViewById(R.id.backfive);
-        nextfive=(Button)findViewById(R.id.nextfive);
+        backfive = findViewById(R.id.backfive);
+        nextfive=findViewById(R.id.nextfive);
         nextfive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,15 +23,15 @@ public class Fourth extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fourth);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner request treats the emulator as a test device.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(adRequest);
         // Loading starts here so the interstitial may be ready by the time next is tapped;
         // interstitial is null until this runs.
         showFullScreenAds();
-        backfour = (Button)findViewById(R.id.backfour);
-        nextfour=(Button)findViewById(R.id.nextfour);
+        backfour = findViewById(R.id.backfour);
+        nextfour=findViewById(R.id.nextfour);
         nextfour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

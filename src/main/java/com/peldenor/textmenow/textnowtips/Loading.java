@@ -24,10 +24,10 @@ public class Loading extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //3.Assign progressbar id from xml to pgsBar variable
-        pgsBar=(ProgressBar)findViewById(R.id.pb);
+        pgsBar=findViewById(R.id.pb);
 
         //4.Assign TextView id from xml to txtView Variable
-        txtView=(TextView)findViewById(R.id.textview1);
+        txtView=findViewById(R.id.textview1);
         //5.Set Progress bar Maximum
         pgsBar.setMax(100);
         //6.Set progress Bar Vertical Size

@@ -27,14 +27,14 @@ public class MainActivity extends AppCompatActivity {
         //1.created onCreate Overriding Method
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner request treats the emulator as a test device.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(adRequest);
         // Add fullscreen ads Method
         showFullScreenAds();
         //Assign the First Button Id to var btnnextone
-        btnnextone = (Button)findViewById(R.id.nextone);
+        btnnextone = findViewById(R.id.nextone);
         //Add Setonclick LIstener
         btnnextone.setOnClickListener(new View.OnClickListener() {
             @Override

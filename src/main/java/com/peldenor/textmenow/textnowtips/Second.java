@@ -19,11 +19,11 @@ public class Second extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(adRequest);
-        backtwo = (Button)findViewById(R.id.backtwo);
-        nexttwo=(Button)findViewById(R.id.nexttwo);
+        backtwo = findViewById(R.id.backtwo);
+        nexttwo=findViewById(R.id.nexttwo);
         nexttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,7 +47,7 @@ public class Select_Country extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select__country);
         //3.get ListView with it's id from xml and add it to Listview variable
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         // Add FullScreen ads controller
         showFullScreenAds();
         //4. add an Object for MyAdapter Class with 4 Parameters
@@ -186,11 +186,11 @@ public class Select_Country extends AppCompatActivity {
             //inflate row.xml, parent, false
             View row = layoutInflater.inflate(R.layout.row, parent, false);
             //add an object to ImageView
-            ImageView images = (ImageView) row.findViewById(R.id.imageview);
+            ImageView images = row.findViewById(R.id.imageview);
             //Add an object to text1 to TextView
-            TextView myTitle = (TextView) row.findViewById(R.id.text1);
+            TextView myTitle = row.findViewById(R.id.text1);
             //add description object to TextView
-            TextView myDescription = (TextView) row.findViewById(R.id.text2);
+            TextView myDescription = row.findViewById(R.id.text2);
 
             //now set our resources on views
             images.setImageResource(rimages[position]);

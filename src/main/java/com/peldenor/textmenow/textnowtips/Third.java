@@ -19,11 +19,11 @@ public class Third extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_third);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(adRequest);
-        backthree = (Button)findViewById(R.id.backthree);
-        nextthree=(Button)findViewById(R.id.nextthree);
+        backthree = findViewById(R.id.backthree);
+        nextthree=findViewById(R.id.nextthree);
         nextthree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
